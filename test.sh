@@ -1,6 +1,5 @@
 #!/bin/sh -e
 mvn -B -q package
-echo
 {
   java -cp target/classes org.bukkit.Server punish door
   java -DNZBD.Punish=true -cp target/classes org.bukkit.Server punish door

@@ -1,4 +1,4 @@
-// Stand-in server: its main runs the plugin as README.md shows.
+// Bukkit server stand-in
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -33,7 +33,9 @@ public class Server
         }
         System.out.println("Door broken: " + !event.isCancelled() + ", effects: " + effects);
       } else {
-        plugin.onCommand(Boolean::getBoolean, new Command("zombie"), "zombie", arg.split(" "));
+        if (!plugin.onCommand(Boolean::getBoolean, new Command("zombie"), "zombie", arg.split(" "))) {
+          System.out.println("/zombie");
+        }
       }
     }
     plugin.onDisable();

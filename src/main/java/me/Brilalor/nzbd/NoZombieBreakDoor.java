@@ -50,7 +50,7 @@ public class NoZombieBreakDoor extends JavaPlugin implements Listener
 
 		}
 	}
-	return false;
+	return true;
   }
 
 
