@@ -3,7 +3,6 @@ package me.Brilalor.nzbd;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityBreakDoorEvent;
@@ -57,12 +56,12 @@ public class NoZombieBreakDoor extends JavaPlugin implements Listener
 
   @EventHandler
   public void onEntityBreakDoorEvent(EntityBreakDoorEvent e)
-  { LivingEntity le = e.getEntity();
+  {
     // Every door break is cancelled, whether or not punishing is on; enabled only decides the
     // weakness effect below.
     e.setCancelled(true);
     // The effect lasts 1 tick (1/20 s) at amplifier 700.
     if (enabled == 1)
-    {le.addPotionEffect(new PotionEffect(PotionEffectType.WEAKNESS, 1, 700));}
+    {e.getEntity().addPotionEffect(new PotionEffect(PotionEffectType.WEAKNESS, 1, 700));}
    }	
 }
